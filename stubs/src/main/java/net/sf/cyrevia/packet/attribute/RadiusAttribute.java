@@ -54,16 +54,17 @@ public abstract class RadiusAttribute {
 	 */
 	public void setValue(String text) throws RadiusException {
 		try {
+			String trimmed = text.trim();
 			if (format == INTEGER) {
-				long number = Long.parseLong(text.trim());
+				long number = Long.parseLong(trimmed);
 				if (number < 0 || number > 0xFFFFFFFFL) {
 					throw new NumberFormatException();
 				}
 				value = ByteBuffer.allocate(4).putInt((int) number).array();
 			} else if (format == IP_ADDRESS) {
-				value = InetAddress.getByName(text.trim()).getAddress();
+				value = InetAddress.getByName(trimmed).getAddress();
 			} else if (format == OCTETS) {
-				String hex = text.trim().startsWith("0x") ? text.trim().substring(2) : text.trim();
+				String hex = trimmed.startsWith("0x") ? trimmed.substring(2) : trimmed;
 				if (hex.length() % 2 != 0) {
 					throw new NumberFormatException();
 				}
