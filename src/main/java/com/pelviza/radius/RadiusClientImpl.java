@@ -56,7 +56,6 @@ public class RadiusClientImpl implements RadiusClient {
 	@SuppressWarnings("deprecation")
 	public boolean authenticate(String userName, String password, 
 								String sharedSecret) {
-		boolean returnVal = false;
 		// Resetting here makes getErrors, getErrorMsg and getErrorCode describe only this attempt.
 		errors = new ArrayList();
 		
@@ -64,17 +63,17 @@ public class RadiusClientImpl implements RadiusClient {
 		// one error.
 		if ((userName == null) || ("".equals(userName)) || (userName.length() < 1)) {
 			errors.add(new RadiusErrorImpl("Invalid user name"));
-			return returnVal;
+			return false;
 		} 
 		
 		if ((password == null) || ("".equals(password)) || (password.length() < 1)) {
 			errors.add(new RadiusErrorImpl("Invalid password"));
-			return returnVal;
+			return false;
 		}
 		
 		if ((sharedSecret == null) || ("".equals(sharedSecret)) || (sharedSecret.length() < 1)) {
 			errors.add(new RadiusErrorImpl("Invalid shared secret"));
-			return returnVal;
+			return false;
 		}
 		
 		String host = rcc.getHostName();
@@ -83,7 +82,7 @@ public class RadiusClientImpl implements RadiusClient {
 		// attempted.
 		if ( (host == null) || ("".equals(host)) || ("0.0.0.0".equals(host)) ) {
 			errors.add(new RadiusErrorImpl("Invalid Radius configuration") );
-			return returnVal;
+			return false;
 		}
 		
 		
@@ -93,7 +92,7 @@ public class RadiusClientImpl implements RadiusClient {
 			ia = InetAddress.getByName( host );
 		} catch (UnknownHostException e) {
 			errors.add(new RadiusErrorImpl(e.getMessage()));
-			return returnVal;
+			return false;
 		}
 		
 		net.sf.cyrevia.client.RadiusClient rc = null;
@@ -111,11 +110,11 @@ public class RadiusClientImpl implements RadiusClient {
 			attributes.add(AttributeFactory.attributeFromString("User-Password = " + password));
 		} catch (RadiusException e) {
 			errors.add(new RadiusErrorImpl("Create attributes exception: " + e.getMessage()));
-			return returnVal;
+			return false;
 		} catch (Exception e) {
 			errors.add(new RadiusErrorImpl("Create attributes exception: " + e.getMessage()));
 			e.printStackTrace();
-			return returnVal;
+			return false;
 		}
 		
 		// authenticates the request with the Radius server
@@ -124,7 +123,7 @@ public class RadiusClientImpl implements RadiusClient {
 		// sent.
 		if (authenticator == null) {
 			errors.add(new RadiusErrorImpl("Unsupported authentication protocol " + rcc.getAuthProtocol()));
-			return returnVal;
+			return false;
 		}
 		
 		AccessRequest ar = new AccessRequest (rc, attributes);
@@ -136,7 +135,7 @@ public class RadiusClientImpl implements RadiusClient {
 			rr = rc.authenticate(ar, authenticator, rcc.getAuthRetries());
 		} catch (RadiusException e1) {
 			errors.add(new RadiusErrorImpl("Authentication request excpetion: " + e1.getMessage()));
-			return returnVal;	
+			return false;	
 		}
 		// checks the response from the Radius server and takes actions
 		if (rr instanceof AccessReject) {
@@ -145,7 +144,7 @@ public class RadiusClientImpl implements RadiusClient {
 			int errorCode = ((AccessReject)rr).getCode();
 			errors.add(new RadiusErrorImpl("Recieved Radius access reject. Code[" + 
 						errorCode + "]", errorCode) );
-			return returnVal;
+			return false;
 		} else if (rr instanceof AccessAccept) {
 			// Only an Access-Accept returns true; every other outcome records an error and returns
 			// false.
@@ -153,7 +152,7 @@ public class RadiusClientImpl implements RadiusClient {
 		} else {
 			// unexpected reply packet type
 			errors.add(new RadiusErrorImpl("Unknown Radius reply packet:" + rr.getClass().getName()));
-			return returnVal;
+			return false;
 		}
 	}
 
