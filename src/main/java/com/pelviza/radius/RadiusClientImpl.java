@@ -141,7 +141,7 @@ public class RadiusClientImpl implements RadiusClient {
 		if (rr instanceof AccessReject) {
 			// The reject's packet code becomes the error code, so getErrorCode reports it after a
 			// rejection.
-			int errorCode = ((AccessReject)rr).getCode();
+			int errorCode = rr.getCode();
 			errors.add(new RadiusErrorImpl("Recieved Radius access reject. Code[" + 
 						errorCode + "]", errorCode) );
 			return false;
