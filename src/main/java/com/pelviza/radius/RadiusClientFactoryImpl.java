@@ -11,12 +11,12 @@ import net.embr.dp.apisrvint.RadiusClientFactory;
  */
 public class RadiusClientFactoryImpl implements RadiusClientFactory {
 
-	/**
-	 * Each call returns a new client bound to the given configuration; clients share no state.
-	 */
 	public RadiusClientFactoryImpl() {
 	}
 
+	/**
+	 * Each call returns a new client bound to the given configuration; clients share no state.
+	 */
 	public RadiusClient create(RadiusClientConfiguration configuration) {
 		return new RadiusClientImpl(configuration);
 	}
